@@ -1,0 +1,27 @@
+package net.mcreator.pathtooblivion.entity;
+
+import net.mcreator.pathtooblivion.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class PolterblazeEntity extends Monster {
+	public PolterblazeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PathToOblivionModEntities.POLTERBLAZE.get(), world);
+	}
+
+	public PolterblazeEntity(EntityType<PolterblazeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PathToOblivionModEntities.POLTERBLAZE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30);
+	}
+}

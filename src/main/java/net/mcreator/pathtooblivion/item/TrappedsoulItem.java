@@ -1,0 +1,9 @@
+package net.mcreator.pathtooblivion.item;
+
+import net.minecraft.world.item.*;
+
+public class TrappedsoulItem extends Item {
+	public TrappedsoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+	public String toString() { return descriptionId; }
+}

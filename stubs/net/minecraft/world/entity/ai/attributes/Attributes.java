@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public interface Attributes {
+	Attribute f_22276_ = new Attribute("generic.max_health"), f_22279_ = new Attribute("generic.movement_speed"),
+			f_22281_ = new Attribute("generic.attack_damage");
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials { GOLD, NETHERITE }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
+}

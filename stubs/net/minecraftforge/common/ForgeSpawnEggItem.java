@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int spots, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
