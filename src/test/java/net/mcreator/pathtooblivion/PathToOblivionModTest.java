@@ -54,7 +54,7 @@ class PathToOblivionModTest {
 	}
 
 	@Test
-	void oresOnlyInTheirDimensionAndInStone() {
+	void oresOnlyInTheirDimensionAndBaseBlock() {
 		has("rule_test entrapped_souls_ore_match", "rule_test unholy_campass_ore_match", "ore the_end none");
 		Matcher ore = Pattern.compile("ore (\\S+ \\S+) \\d+ blocks, y \\d+ to (\\d+)").matcher(out);
 		List<String> placed = new ArrayList<>();

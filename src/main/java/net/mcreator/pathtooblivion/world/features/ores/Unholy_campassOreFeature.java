@@ -88,7 +88,7 @@ public class Unholy_campassOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The block list is built lazily on first use, not when the class loads.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50134_);
 			}
 			// A state matches only when its block is in base_blocks, and the Random is not used.
 			return this.base_blocks.contains(blockAt.m_60734_());
