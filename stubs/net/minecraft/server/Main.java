@@ -81,8 +81,9 @@ public class Main {
 			var generation = new BiomeGenerationSettings.Builder();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
 			var chunk = new WorldGenRegion(new Level(Level.dimension(name)), new BlockState[16 * 80 * 16]);
+			Block rock = name.equals("the_nether") ? Blocks.f_50134_ : Blocks.f_50069_;
 			for (int i = 0; i < chunk.states.length; i++)
-				chunk.states[i] = (i >> 8 > 47 ? Blocks.f_50016_ : name.equals("the_nether") ? Blocks.f_50134_ : Blocks.f_50069_).m_49966_(); // stone, in the nether netherrack, up to y 47
+				chunk.states[i] = (i >> 8 <= 47 ? rock : Blocks.f_50016_).m_49966_(); // netherrack in the nether, else stone, up to y 47
 			for (Holder<PlacedFeature> feature : generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 				feature.m_203334_().place(chunk, random, new BlockPos(0, 0, 0));
 			var placed = new LinkedHashMap<ResourceLocation, IntSummaryStatistics>();
